@@ -1,6 +1,5 @@
 package com.rallera.emailservice;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default document location is an absolute file path. The no-argument constructors load it
- * when they run, so they fail wherever that file cannot be read. Pass a URL to load the
- * description from somewhere else.
+ * The default document location is the resource wsdl/email.wsdl on the class path, shipped in this
+ * library's jar. The constructors without a URL load it when they run, so they fail where that
+ * resource cannot be found. Pass a URL to load the description from somewhere else.
  */
-@WebServiceClient(name = "email", targetNamespace = "http://emailservice.rallera.com/", wsdlLocation = "file:/D:/tools/Jenkins/workspace/email-service-wsdl-release/target/checkout/src/main/resources/wsdl/email.wsdl")
+@WebServiceClient(name = "email", targetNamespace = "http://emailservice.rallera.com/", wsdlLocation = "wsdl/email.wsdl")
 public class Email_Service
     extends Service
 {
@@ -25,14 +24,12 @@ public class Email_Service
     private final static QName EMAIL_QNAME = new QName("http://emailservice.rallera.com/", "email");
 
     static {
-        // A bad URL is not thrown during class loading. It is stored here and rethrown only when a
-        // constructor that relies on the default location runs.
-        URL url = null;
+        // A missing resource is not thrown during class loading. It is stored here and rethrown only
+        // when a constructor that relies on the default location runs.
+        URL url = Email_Service.class.getClassLoader().getResource("wsdl/email.wsdl");
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/tools/Jenkins/workspace/email-service-wsdl-release/target/checkout/src/main/resources/wsdl/email.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find 'wsdl/email.wsdl' on the class path");
         }
         EMAIL_WSDL_LOCATION = url;
         EMAIL_EXCEPTION = e;
