@@ -74,14 +74,14 @@ public class EmailServiceStandIn implements Email {
                 message.setHeader("Date", in.getDate());
             }
             message.setSubject(in.getSubject(), "UTF-8");
-            String contentType = isBlank(in.getContentType()) ? "text/html" : in.getContentType();
+            String contentType = (isBlank(in.getContentType()) ? "text/html" : in.getContentType()) + "; charset=UTF-8";
             ImageType image = in.getInlineImage();
             if (in.getAttachment().isEmpty() && image == null) {
-                message.setContent(in.getContent(), contentType + "; charset=UTF-8");
+                message.setContent(in.getContent(), contentType);
             } else {
                 MimeMultipart parts = new MimeMultipart();
                 MimeBodyPart body = new MimeBodyPart();
-                body.setContent(in.getContent(), contentType + "; charset=UTF-8");
+                body.setContent(in.getContent(), contentType);
                 parts.addBodyPart(body);
                 for (AttachmentType attachment : in.getAttachment()) {
                     parts.addBodyPart(part(attachment.getName(), attachment.getType(), attachment.getBase64Content(),
